@@ -1,0 +1,7 @@
+package com.raltarel.bajpai.crickett20;
+
+public enum MatchDifficultyLevel {
+    Easy,
+    Medium,
+    Hard
+}

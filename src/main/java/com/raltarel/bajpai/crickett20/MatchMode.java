@@ -1,0 +1,5 @@
+package com.raltarel.bajpai.crickett20;
+
+public enum MatchMode {
+    T20
+}

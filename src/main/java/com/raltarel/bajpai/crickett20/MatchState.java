@@ -1,0 +1,6 @@
+package com.raltarel.bajpai.crickett20;
+
+public enum MatchState {
+    InProgress,
+    Completed
+}

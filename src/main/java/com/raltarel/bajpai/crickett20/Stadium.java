@@ -1,0 +1,4 @@
+package com.raltarel.bajpai.crickett20;
+
+public class Stadium {
+}
