@@ -22,7 +22,7 @@ public class TeamManager {
      */
     private Integer playerIndex = 1;
     private CricketTeam cricketTeam = null;
-    private List<Player> players = null;
+    private ArrayList<Player> players = null;
     //</editor-fold>
 
     public TeamManager() {
@@ -42,12 +42,14 @@ public class TeamManager {
 
     public final CricketTeam BuildTeam(Context context, Team team) {
         this.cricketTeam.setName(team.toString());
+        this.cricketTeam.setPlayers(this.players);
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             // With namespaces on, getName returns the local name without any prefix, so tag names
             // match as written.
             factory.setNamespaceAware(true);
             XmlPullParser xpp = factory.newPullParser();
+            xpp.setInput(context.getAssets().open("Teams/" + team.toString() + ".xml"), null);
 
             int eventType = xpp.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -77,22 +79,14 @@ public class TeamManager {
     private void handleText(String text) {
         if (this.cricketTeam == null || this.currentTag == null) return;
 
-        if (this.currentTag.equals("questionText")) {
-
-        } else if (this.currentTag.equals("option1")) {
-
-        } else if (this.currentTag.equals("option2")) {
-
-        } else if (this.currentTag.equals("option3")) {
-
-        } else if (this.currentTag.equals("option4")) {
-
-        } else if (this.currentTag.equals("answer")) {
-
-        } else if (this.currentTag.equals("type")) {
-
-        } else if (this.currentTag.equals("category")) {
-
+        if (this.currentTag.equals("Name")) {
+            this.currentPlayer.setName(text);
+        } else if (this.currentTag.equals("BattingStyle")) {
+            this.currentPlayer.setBattingStyle(BattingStyleFormatter(text));
+        } else if (this.currentTag.equals("BowlingStyle")) {
+            this.currentPlayer.setBowlingStyle(BowlingStyleFormatter(text));
+        } else if (this.currentTag.equals("Role")) {
+            this.currentPlayer.setRole(RoleFormatter(text));
         }
     }
 
