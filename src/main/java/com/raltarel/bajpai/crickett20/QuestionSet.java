@@ -1,9 +1,15 @@
 package com.raltarel.bajpai.crickett20;
 
 import android.content.Context;
+import android.util.Log;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 public class QuestionSet {
 
@@ -28,7 +34,29 @@ public class QuestionSet {
     }
 
     public final List<Question> BuildSet(Context context) {
-        List<Question> questions = null;
+        List<Question> questions = this.questionSet;
+        try {
+            XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
+            factory.setNamespaceAware(true);
+            XmlPullParser xpp = factory.newPullParser();
+            xpp.setInput(context.getAssets().open("Questions.xml"), null);
+
+            int eventType = xpp.getEventType();
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG) {
+                    this.handleStartTag(xpp.getName());
+                } else if (eventType == XmlPullParser.END_TAG) {
+                    this.currentTag = null;
+                } else if (eventType == XmlPullParser.TEXT) {
+                    this.handleText(xpp.getText());
+                }
+                eventType = xpp.next();
+            }
+        } catch (XmlPullParserException xppe) {
+            Log.d(xppe.getMessage(), xppe.getMessage());
+        } catch (IOException ioe) {
+            Log.d(ioe.getMessage(), ioe.getMessage());
+        }
 
         return questions;
     }
