@@ -113,11 +113,7 @@ package com.raltarel.bajpai.crickett20;
             matchStadium = value;
         }
 
-        /**
-         * Defaults to the first declared constant, so reordering MatchDifficultyLevel changes the
-         * default.
-         */
-        private MatchDifficultyLevel difficultyLevel = MatchDifficultyLevel.values()[0];
+        private MatchDifficultyLevel difficultyLevel = MatchDifficultyLevel.Easy;
 
         public final MatchDifficultyLevel getDifficultyLevel() {
             return difficultyLevel;
@@ -127,11 +123,7 @@ package com.raltarel.bajpai.crickett20;
             difficultyLevel = value;
         }
 
-        /**
-         * The first declared MatchMode constant is the default, so reordering that enum changes
-         * it.
-         */
-        private MatchMode mode = MatchMode.values()[0];
+        private MatchMode mode = MatchMode.T20;
 
         public final MatchMode getMode() {
             return mode;
@@ -241,10 +233,7 @@ package com.raltarel.bajpai.crickett20;
             matchResult = value;
         }
 
-        /**
-         * Starts at the first declared MatchState constant.
-         */
-        private MatchState currentState = MatchState.values()[0];
+        private MatchState currentState = MatchState.InProgress;
 
         public final MatchState getCurrentState() {
             return currentState;
@@ -254,10 +243,7 @@ package com.raltarel.bajpai.crickett20;
             currentState = value;
         }
 
-        /**
-         * Starts at Inning.First, the first declared constant.
-         */
-        private Inning currentInning = Inning.values()[0];
+        private Inning currentInning = Inning.First;
 
         public final Inning getCurrentInning() {
             return currentInning;

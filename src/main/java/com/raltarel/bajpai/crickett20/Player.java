@@ -96,12 +96,9 @@ public class Player {
 
 //<editor-fold desc="Constructor">
     public Player() {
-        // values() is static, so calling it through the still-null field does not read the field.
-        // Each style starts as its enum's first declared constant.
-        this.battingStyle = battingStyle.values()[0];
-        this.bowlingStyle = bowlingStyle.values()[0];
-        // The role likewise starts as the first declared constant, which is Bat.
-        this.role = PrimaryRole.values()[0];
+        this.battingStyle = BattingStyle.Right;
+        this.bowlingStyle = BowlingStyle.FullToss;
+        this.role = PrimaryRole.Bat;
     }
     //</editor-fold>
 }

@@ -74,7 +74,7 @@ public class GameTest {
     public void gameNeverEndsInTheFirstInning() {
         play(200, 10, 20);
         assertFalse(game.CheckGameEnd());
-        assertEquals(MatchState.values()[0], game.getCurrentState());
+        assertEquals(MatchState.InProgress, game.getCurrentState());
     }
 
     @Test
