@@ -34,7 +34,6 @@ public class QuestionSet {
     }
 
     public final List<Question> BuildSet(Context context) {
-        List<Question> questions = this.questionSet;
         try {
             XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -58,7 +57,7 @@ public class QuestionSet {
             Log.d(ioe.getMessage(), ioe.getMessage());
         }
 
-        return questions;
+        return this.questionSet;
     }
 
     private void handleText(String text) {

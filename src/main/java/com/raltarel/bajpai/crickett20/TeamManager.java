@@ -5,7 +5,6 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -34,8 +33,6 @@ public class TeamManager {
     public final CricketTeam BuildTeam(Team team) {
         // toString of an enum constant is its declared name, for example "Mumbai".
         this.cricketTeam.setName(team.toString());
-
-        String filepath = "Teams\\" + team.toString() + ".xml";
 
         return this.cricketTeam;
     }
